@@ -13,6 +13,6 @@ public class GhostBlocksTest
 	@Test
 	public void preInitRegistersGhostDirt() {
 		new GhostBlocks().preInit(new FMLPreInitializationEvent());
-		assertSame(Material.field_151579_a, GameRegistry.blocks.get("ghostBlocks:ghost_dirt").material);
+		assertSame(Material.AIR, GameRegistry.blocks.get("ghostBlocks:ghost_dirt").material);
 	}
 }

@@ -10,6 +10,6 @@ public class GhostDirt extends Block
 {
 
 	public GhostDirt() {
-		super(Material.field_151579_a);
+		super(Material.AIR);
 	}
 }
